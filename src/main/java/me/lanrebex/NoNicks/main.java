@@ -18,6 +18,7 @@ public class main extends JavaPlugin implements Listener {
 
     @Override
     public void onEnable() {
+        instance = this;
         getLogger().info("[ZP-NN] has been enabled.");
         // Writes the bundled config.yml only if none exists, so edited messages survive restarts.
         saveDefaultConfig();
